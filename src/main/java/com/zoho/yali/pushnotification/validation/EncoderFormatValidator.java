@@ -11,18 +11,17 @@ import org.everit.json.schema.FormatValidator;
 public class EncoderFormatValidator implements FormatValidator {
 
     @Override
-    public Optional<String> validate(String s) {
+    public Optional<String> validate(String classNames) {
 
-        String trim = s.trim();
         // Trimming and the whitespace-tolerant split turn " a.A , b.B " into ["a.A", "b.B"].
-        String[] list = trim.split("\\s*,\\s*");
+        String[] names = classNames.trim().split("\\s*,\\s*");
 
         // Returns the first failing name's message, so later names go unchecked; empty means all
         // passed.
-        for (String name : list) {
-            Optional<String> isValid = ClassNameFormatValidator.validate(name, Encoder.class);
-            if (isValid.isPresent()) {
-                return isValid;
+        for (String name : names) {
+            Optional<String> error = ClassNameFormatValidator.validate(name, Encoder.class);
+            if (error.isPresent()) {
+                return error;
             }
         }
 
